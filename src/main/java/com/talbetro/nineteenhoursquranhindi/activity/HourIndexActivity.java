@@ -70,7 +70,7 @@ public class HourIndexActivity extends AppCompatActivity {
         hourIndexArrayList.add(new HourIndex(124, "19th Hour", "125"));
 
 
-        mLvHourIndex = (ListView) findViewById(R.id.lv_hour_index);
+        mLvHourIndex = findViewById(R.id.lv_hour_index);
 
         final HourIndexAdapter adapter = new HourIndexAdapter(HourIndexActivity.this, hourIndexArrayList);
         mLvHourIndex.setAdapter(adapter);

@@ -63,7 +63,7 @@ public class IndexActivity extends AppCompatActivity {
         indexArrayList.add(new Index(124, R.drawable.index_19));
 
 
-        mLvIndex = (ListView) findViewById(R.id.lv_index);
+        mLvIndex = findViewById(R.id.lv_index);
 
         final IndexAdapter adapter = new IndexAdapter(IndexActivity.this, indexArrayList);
         mLvIndex.setAdapter(adapter);

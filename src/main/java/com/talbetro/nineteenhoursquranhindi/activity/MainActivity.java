@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
         // The lists send "PAGE_NO"; the launcher sends nothing, so the saved page opens.
         int pageNo = getIntent().getIntExtra("PAGE_NO", pageIndexPreferences.getPageIndex());
 
-        mViewPager = (ViewPager) findViewById(R.id.vp_pages);
+        mViewPager = findViewById(R.id.vp_pages);
         mViewPager.setAdapter(new PagePagerAdapter());
         mViewPager.setCurrentItem(pageNo, false);
         mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

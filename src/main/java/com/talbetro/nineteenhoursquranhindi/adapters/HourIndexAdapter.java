@@ -38,8 +38,8 @@ public class HourIndexAdapter extends ArrayAdapter<HourIndex> {
 
         HourIndex hourIndex = getItem(position);
 
-        TextView t1 = (TextView) convertView.findViewById(R.id.id_txt_hour_index_pagetext);
-        TextView t2 = (TextView) convertView.findViewById(R.id.id_txt_hour_index_nametext);
+        TextView t1 = convertView.findViewById(R.id.id_txt_hour_index_pagetext);
+        TextView t2 = convertView.findViewById(R.id.id_txt_hour_index_nametext);
 
         // Both fields are reset on every call, so a recycled row never keeps old text.
         t1.setText(hourIndex.getPageText());

@@ -39,7 +39,7 @@ public class IndexAdapter extends ArrayAdapter<Index> {
         Index index = getItem(position);
 
         int imageId = index.getIndexImageId();
-        ImageView iv = (ImageView) convertView.findViewById(R.id.id_image_index);
+        ImageView iv = convertView.findViewById(R.id.id_image_index);
 
         // The image is set on every call, so a recycled row never shows a stale image.
         iv.setImageResource(imageId);
