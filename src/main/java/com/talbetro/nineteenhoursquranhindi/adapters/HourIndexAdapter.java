@@ -38,12 +38,12 @@ public class HourIndexAdapter extends ArrayAdapter<HourIndex> {
 
         HourIndex hourIndex = getItem(position);
 
-        TextView t1 = convertView.findViewById(R.id.id_txt_hour_index_pagetext);
-        TextView t2 = convertView.findViewById(R.id.id_txt_hour_index_nametext);
+        TextView pageTextView = convertView.findViewById(R.id.id_txt_hour_index_pagetext);
+        TextView indexTextView = convertView.findViewById(R.id.id_txt_hour_index_nametext);
 
         // Both fields are reset on every call, so a recycled row never keeps old text.
-        t1.setText(hourIndex.getPageText());
-        t2.setText(hourIndex.getIndexText());
+        pageTextView.setText(hourIndex.getPageText());
+        indexTextView.setText(hourIndex.getIndexText());
 
         return convertView;
     }

@@ -38,11 +38,10 @@ public class IndexAdapter extends ArrayAdapter<Index> {
 
         Index index = getItem(position);
 
-        int imageId = index.getIndexImageId();
         ImageView iv = convertView.findViewById(R.id.id_image_index);
 
         // The image is set on every call, so a recycled row never shows a stale image.
-        iv.setImageResource(imageId);
+        iv.setImageResource(index.getIndexImageId());
 
         return convertView;
     }
