@@ -34,7 +34,7 @@ public class ListActivitiesTest {
     @Test
     public void hourListShowsNineteenHoursAndTapOpensTheirPage() {
         HourIndexActivity activity = Robolectric.buildActivity(HourIndexActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.lv_hour_index);
+        ListView list = activity.findViewById(R.id.lv_hour_index);
         assertEquals(19, list.getAdapter().getCount());
         View first = list.getAdapter().getView(0, null, list);
         assertEquals("07", ((TextView) first.findViewById(R.id.id_txt_hour_index_pagetext)).getText());
@@ -47,7 +47,7 @@ public class ListActivitiesTest {
     @Test
     public void imageIndexShowsNineteenImagesAndTapOpensTheirPage() {
         IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.lv_index);
+        ListView list = activity.findViewById(R.id.lv_index);
         assertEquals(19, list.getAdapter().getCount());
         for (int row = 0; row < 19; row++) {
             View image = list.getAdapter().getView(row, null, list).findViewById(R.id.id_image_index);
@@ -63,7 +63,7 @@ public class ListActivitiesTest {
     @Test
     public void testScreenShowsHourIndexLayoutWithEmptyList() {
         TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.lv_hour_index);
+        ListView list = activity.findViewById(R.id.lv_hour_index);
         assertNull(list.getAdapter());
         assertEquals(0, list.getCount());
     }

@@ -32,7 +32,7 @@ public class MainActivityTest {
     }
 
     private static ViewPager pager(MainActivity activity) {
-        return (ViewPager) activity.findViewById(R.id.vp_pages);
+        return activity.findViewById(R.id.vp_pages);
     }
 
     // The pager holds the page and its neighbours: one of them must be page i's container with
